@@ -30,8 +30,8 @@ public class Secundaria extends Activity{
 	    res2=getResources();
 		
 		GridView lv=(GridView)findViewById(R.id.gridView1); 
-		ArrayList<ItemCompra2> itemsCompra=obtenerItems();
-		AdaptadorImagen9 adapter=new AdaptadorImagen9(Secundaria.this,itemsCompra);
+		ArrayList<ItemDios> items=obtenerItems();
+		AdaptadorImagen adapter=new AdaptadorImagen(Secundaria.this,items);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
@@ -134,24 +134,24 @@ public class Secundaria extends Activity{
     * Builds the grid's items in display order, from position 0 to 13; the first argument repeats
     * each position.
     */
-   private ArrayList<ItemCompra2> obtenerItems(){
-		ArrayList<ItemCompra2> items =new ArrayList<ItemCompra2>();
+   private ArrayList<ItemDios> obtenerItems(){
+		ArrayList<ItemDios> items =new ArrayList<ItemDios>();
 		// The third argument has the "drawable/name" form, naming the same image the switch sends
 		// for that position.
-		items.add(new ItemCompra2(0,"Hunab Ku","drawable/hunabku" ,""));
-		items.add(new ItemCompra2(1,"Itzamna","drawable/itzamna" ,""));
-		items.add(new ItemCompra2(2,"Kinich Ahau","drawable/ahkin" ,""));
-		items.add(new ItemCompra2(3,"Ixchel","drawable/ixu" ,""));
-		items.add(new ItemCompra2(4,"Kauil","drawable/kauil" ,""));
-		items.add(new ItemCompra2(5,"Chaac","drawable/chaac" ,""));
-		items.add(new ItemCompra2(6,"Xaman Ek","drawable/xamanek" ,""));
-		items.add(new ItemCompra2(7,"Yum Cimil","drawable/yumcimil" ,""));
-		items.add(new ItemCompra2(8,"Yum Kaax","drawable/yumkaax" ,""));
-		items.add(new ItemCompra2(9,"Ek Chuah","drawable/ekchuac" ,""));
-		items.add(new ItemCompra2(10,"Ixtab","drawable/ixtab" ,""));
-		items.add(new ItemCompra2(11,"Naab","drawable/naab" ,""));
-		items.add(new ItemCompra2(12,"Kukulkan","drawable/kukulcan" ,""));
-		items.add(new ItemCompra2(13,"Tepeu","drawable/tepeu" ,""));
+		items.add(new ItemDios(0,"Hunab Ku","drawable/hunabku" ,""));
+		items.add(new ItemDios(1,"Itzamna","drawable/itzamna" ,""));
+		items.add(new ItemDios(2,"Kinich Ahau","drawable/ahkin" ,""));
+		items.add(new ItemDios(3,"Ixchel","drawable/ixu" ,""));
+		items.add(new ItemDios(4,"Kauil","drawable/kauil" ,""));
+		items.add(new ItemDios(5,"Chaac","drawable/chaac" ,""));
+		items.add(new ItemDios(6,"Xaman Ek","drawable/xamanek" ,""));
+		items.add(new ItemDios(7,"Yum Cimil","drawable/yumcimil" ,""));
+		items.add(new ItemDios(8,"Yum Kaax","drawable/yumkaax" ,""));
+		items.add(new ItemDios(9,"Ek Chuah","drawable/ekchuac" ,""));
+		items.add(new ItemDios(10,"Ixtab","drawable/ixtab" ,""));
+		items.add(new ItemDios(11,"Naab","drawable/naab" ,""));
+		items.add(new ItemDios(12,"Kukulkan","drawable/kukulcan" ,""));
+		items.add(new ItemDios(13,"Tepeu","drawable/tepeu" ,""));
 		
 		return items;}
  }

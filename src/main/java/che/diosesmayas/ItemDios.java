@@ -4,14 +4,14 @@ package che.diosesmayas;
  * One entry of the grid: its position, its name, the path of its image in the "drawable/name"
  * form and a text.
  */
-public class ItemCompra2 {
+public class ItemDios {
 
  protected long id;
  protected String nombre;
  protected String rutaImagen;
  protected String texto;
 
- public ItemCompra2(long id, String nombre, String rutaImagen, String texto){
+ public ItemDios(long id, String nombre, String rutaImagen, String texto){
 	 this.id=id;
 	 this.nombre=nombre;
 	 this.rutaImagen=rutaImagen;

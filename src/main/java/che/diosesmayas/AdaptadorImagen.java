@@ -12,12 +12,12 @@ import java.util.ArrayList;
 /**
  * Adapter of the grid: each cell shows an item's name and the image that its path names.
  */
-public class AdaptadorImagen9 extends BaseAdapter{
+public class AdaptadorImagen extends BaseAdapter{
 
  protected Activity activity;
- protected ArrayList<ItemCompra2> items;
+ protected ArrayList<ItemDios> items;
 
- public AdaptadorImagen9(Activity activity, ArrayList<ItemCompra2> items){
+ public AdaptadorImagen(Activity activity, ArrayList<ItemDios> items){
 	 this.activity=activity;
 	 this.items=items;
  }
@@ -43,7 +43,7 @@ public class AdaptadorImagen9 extends BaseAdapter{
 	 if(vi==null){
 		 vi=activity.getLayoutInflater().inflate(R.layout.listaimagen2,parent,false);
 	 }
-	 ItemCompra2 item=items.get(position);
+	 ItemDios item=items.get(position);
 
 	 ImageView imagen=(ImageView)vi.findViewById(R.id.imagen);
 	 int imageResource=activity.getResources().getIdentifier(item.getRutaImagen(),null,activity.getPackageName());
