@@ -45,11 +45,11 @@ public class AdaptadorImagen extends BaseAdapter{
 	 }
 	 ItemDios item=items.get(position);
 
-	 ImageView imagen=(ImageView)vi.findViewById(R.id.imagen);
+	 ImageView imagen=vi.findViewById(R.id.imagen);
 	 int imageResource=activity.getResources().getIdentifier(item.getRutaImagen(),null,activity.getPackageName());
 	 imagen.setImageResource(imageResource);
 
-	 TextView nombre=(TextView)vi.findViewById(R.id.nombre);
+	 TextView nombre=vi.findViewById(R.id.nombre);
 	 nombre.setText(item.getNombre());
 	 return vi;
  }

@@ -41,24 +41,24 @@ public class DescripcionDiose extends Activity{
 	    res=getResources();
 	    // Without extras the layout stays as inflated, with no text or image filled in.
 	    if (extras!=null){	
-	       nombre=(extras.getString("valor1"));              
+	       nombre=extras.getString("valor1");              
           
-	       texto1=(extras.getString("valor2"));
+	       texto1=extras.getString("valor2");
 	       // getInt returns 0 when "valor6" is missing, and setBackgroundResource(0) just clears
 	       // the background.
-	       foto1=(extras.getInt("valor6"));
+	       foto1=extras.getInt("valor6");
 		
-		   TextView nombre1=(TextView)findViewById(R.id.nombre);
+		   TextView nombre1=findViewById(R.id.nombre);
            nombre1.setText(nombre);   
            
 		   
-		   TextView texto=(TextView)findViewById(R.id.tipo1);
+		   TextView texto=findViewById(R.id.tipo1);
 		   // Only the description text uses the font loaded from assets; the name keeps the
 		   // layout's font.
 		   texto.setTypeface(tipo);
 		   texto.setText(texto1);                     
 		 
-		   ImageView foto=(ImageView) findViewById(R.id.imagen);
+		   ImageView foto=findViewById(R.id.imagen);
 		   foto.setBackgroundResource(foto1);		      	
 		   // The name doubles as the window title.
 		   setTitle(nombre);	 

@@ -29,7 +29,7 @@ public class Secundaria extends Activity{
 		intent1=new Intent(this,DescripcionDiose.class);
 	    res2=getResources();
 		
-		GridView lv=(GridView)findViewById(R.id.gridView1); 
+		GridView lv=findViewById(R.id.gridView1); 
 		ArrayList<ItemDios> items=obtenerItems();
 		AdaptadorImagen adapter=new AdaptadorImagen(Secundaria.this,items);
 		lv.setAdapter(adapter);

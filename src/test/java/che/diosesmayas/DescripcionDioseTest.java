@@ -22,14 +22,14 @@ public class DescripcionDioseTest {
  @Test
     public void muestraElDiosTocadoEnLaCuadricula() {
         Secundaria secundaria=Robolectric.buildActivity(Secundaria.class).setup().get();
-        GridView cuadricula=(GridView)secundaria.findViewById(R.id.gridView1);
+        GridView cuadricula=secundaria.findViewById(R.id.gridView1);
         cuadricula.performItemClick(cuadricula.getAdapter().getView(5,null,cuadricula),5,5);
         Intent intent=shadowOf(secundaria).getNextStartedActivity();
 
         DescripcionDiose descripcion=Robolectric.buildActivity(DescripcionDiose.class,intent).setup().get();
-        TextView nombre=(TextView)descripcion.findViewById(R.id.nombre);
-        TextView texto=(TextView)descripcion.findViewById(R.id.tipo1);
-        ImageView imagen=(ImageView)descripcion.findViewById(R.id.imagen);
+        TextView nombre=descripcion.findViewById(R.id.nombre);
+        TextView texto=descripcion.findViewById(R.id.tipo1);
+        ImageView imagen=descripcion.findViewById(R.id.imagen);
         assertEquals("Chaac",descripcion.getTitle().toString());
         assertEquals("Chaac",nombre.getText().toString());
         assertEquals(" "+descripcion.getString(R.string.chaacd),texto.getText().toString());

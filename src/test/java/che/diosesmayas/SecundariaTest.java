@@ -25,7 +25,7 @@ public class SecundariaTest {
  @Before
     public void abre() {
         secundaria=Robolectric.buildActivity(Secundaria.class).setup().get();
-        cuadricula=(GridView)secundaria.findViewById(R.id.gridView1);
+        cuadricula=secundaria.findViewById(R.id.gridView1);
  	}
 
  @Test
@@ -38,7 +38,7 @@ public class SecundariaTest {
             View celda=adaptador.getView(i,null,cuadricula);
             assertEquals(nombres[i],((TextView)celda.findViewById(R.id.nombre)).getText().toString());
         }
-        ImageView imagen=(ImageView)adaptador.getView(6,null,cuadricula).findViewById(R.id.imagen);
+        ImageView imagen=adaptador.getView(6,null,cuadricula).findViewById(R.id.imagen);
         assertEquals(R.drawable.xamanek,shadowOf(imagen.getDrawable()).getCreatedFromResId());
  	}
 
