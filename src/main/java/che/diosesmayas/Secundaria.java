@@ -29,11 +29,11 @@ public class Secundaria extends Activity{
 		intent1=new Intent(this,DescripcionDiose.class);
 	    res2=getResources();
 		
-		GridView lv=findViewById(R.id.gridView1); 
+		GridView gridView=findViewById(R.id.gridView1); 
 		ArrayList<ItemDios> items=obtenerItems();
 		AdaptadorImagen adapter=new AdaptadorImagen(Secundaria.this,items);
-		lv.setAdapter(adapter);
-		lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+		gridView.setAdapter(adapter);
+		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 
 			@Override
 			public void onItemClick(AdapterView<?> parentView, View selectedItemView,int position, long id) {
